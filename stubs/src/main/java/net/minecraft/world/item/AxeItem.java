@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tool with its material, attack damage and attack speed.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}
