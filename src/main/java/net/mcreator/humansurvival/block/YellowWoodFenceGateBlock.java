@@ -1,0 +1,11 @@
+package net.mcreator.humansurvival.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class YellowWoodFenceGateBlock extends FenceGateBlock {
+	public YellowWoodFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}
