@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -73,7 +74,7 @@ class HumanSurvivalModTest {
 		host = StandInHost.load(Dist.CLIENT);
 	}
 
-	private static Map<ResourceLocation, Object> entries(net.minecraft.resources.ResourceKey<?> registry) {
+	private static Map<ResourceLocation, Object> entries(ResourceKey<?> registry) {
 		return host.entries(registry);
 	}
 
@@ -163,7 +164,7 @@ class HumanSurvivalModTest {
 				tab(CreativeModeTabs.FUNCTIONAL_BLOCKS).toString());
 	}
 
-	private static List<Item> tab(net.minecraft.resources.ResourceKey<?> key) {
+	private static List<Item> tab(ResourceKey<?> key) {
 		return host.tabs.stream().filter(tab -> tab.getTabKey() == key).findFirst().orElseThrow().items;
 	}
 
