@@ -64,7 +64,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInHost;
 
 /**
- * One test a job, on the mod as the host stand-in loads it for the client.
+ * One test for each thing the mod does, on the mod as the host stand-in loads it for the client.
  */
 class HumanSurvivalModTest {
 	private static StandInHost host;
